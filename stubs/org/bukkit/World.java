@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.inventory.ItemStack;
+
+public interface World {
+	void dropItem(Location l, ItemStack i);
+}

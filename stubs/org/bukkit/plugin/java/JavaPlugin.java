@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+	public Server server;
+	public Server getServer() { return server; }
+	public void onEnable() {}
+}
